@@ -1,0 +1,51 @@
+package com.dravatec.xyxxzctzw
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.AppUtils
+import com.dravatec.xyxxzctzw.databinding.ActivityAboutUsBinding
+
+/**
+ * 关于我们Activity
+ */
+class AboutUsActivity : FragmentActivity() {
+
+    private lateinit var bindding: ActivityAboutUsBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindding = ActivityAboutUsBinding.inflate(layoutInflater)
+        // The binding must be inflated and set before initTool and initView use its views.
+        setContentView(bindding.root)
+        initTool()
+        initView()
+    }
+
+
+    private fun initTool() {
+        bindding.barll.title.text = "关于我们"
+        bindding.barll.back.setOnClickListener {
+            finish()
+        }
+    }
+
+    private fun initView() {
+        // The version name is read at runtime from the installed package.
+        bindding.version.text = "版本号:${AppUtils.getAppVersionName()}"
+        bindding.yszc.setOnClickListener {
+            // Index 0 goes with the privacy policy title here, and index 1 goes with the user
+            // agreement below.
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("title","隐私政策");
+            intent.putExtra("index", 0);
+            startActivity(intent)
+        }
+        bindding.yhxy.setOnClickListener {
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("title","用户协议");
+            intent.putExtra("index", 1);
+            startActivity(intent)
+        }
+    }
+}
