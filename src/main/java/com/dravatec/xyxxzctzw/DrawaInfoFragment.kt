@@ -1,10 +1,12 @@
 package com.dravatec.xyxxzctzw
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.dravatec.hydtw.utils.GlideUtils
 import com.dravatec.xyxxzctzw.databinding.FragmentDrawaInfoBinding
 
-class DrawaInfoFragment(private val position: Int) : BaseFragment<FragmentDrawaInfoBinding>() {
+class DrawaInfoFragment : BaseFragment<FragmentDrawaInfoBinding>() {
+    private val position get() = requireArguments().getInt("position")
     override fun initViewBinding(): FragmentDrawaInfoBinding {
 
         return FragmentDrawaInfoBinding.inflate(layoutInflater)
@@ -28,6 +30,6 @@ class DrawaInfoFragment(private val position: Int) : BaseFragment<FragmentDrawaI
 
     }
     companion object {
-        fun newInstance(position: Int): Fragment = DrawaInfoFragment(position)
+        fun newInstance(position: Int): Fragment = DrawaInfoFragment().apply { arguments = Bundle().apply { putInt("position", position) } }
     }
 }

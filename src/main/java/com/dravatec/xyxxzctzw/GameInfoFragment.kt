@@ -1,10 +1,12 @@
 package com.dravatec.xyxxzctzw
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.dravatec.hydtw.utils.GlideUtils
 import com.dravatec.xyxxzctzw.databinding.FragmentGameInfoBinding
 
-class GameInfoFragment(private val position: Int)  :BaseFragment<FragmentGameInfoBinding>(){
+class GameInfoFragment  :BaseFragment<FragmentGameInfoBinding>(){
+    private val position get() = requireArguments().getInt("position")
     override fun initViewBinding(): FragmentGameInfoBinding {
         return FragmentGameInfoBinding.inflate(layoutInflater)
     }
@@ -20,6 +22,6 @@ class GameInfoFragment(private val position: Int)  :BaseFragment<FragmentGameInf
     }
 
     companion object {
-        fun newInstance(position: Int): Fragment = GameInfoFragment(position)
+        fun newInstance(position: Int): Fragment = GameInfoFragment().apply { arguments = Bundle().apply { putInt("position", position) } }
     }
 }

@@ -10,9 +10,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
 
     override fun initView() {
         viewBinding.barll.title.text = intent.getStringExtra("title")
-        viewBinding.barll.back.setOnClickListener {
-            finish()
-        }
+        viewBinding.barll.back.setOnClickListener { finish() }
     }
 
     override fun initData() {

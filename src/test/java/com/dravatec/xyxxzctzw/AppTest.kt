@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppTest {
-    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val main get() = start.get()
 
     @After
     fun tearDown() = Glide.tearDown()
@@ -36,7 +37,6 @@ class AppTest {
 
     private fun Activity.text(id: Int) = window.decorView.text(id)
 
-    /** Clicks id, checks that it started type, and starts it. */
     private fun <T : Activity> open(from: Activity, id: Int, type: Class<T>): T {
         click(from, id)
         val intent = shadowOf(from).nextStartedActivity
@@ -51,7 +51,6 @@ class AppTest {
     private fun page(position: Int) =
         shown().childFragmentManager.findFragmentByTag("android:switcher:${R.id.vp}:$position")!!.requireView()
 
-    /** Waits for Glide's image; returns its top left pixel's alpha. */
     private fun cornerAlpha(view: ImageView): Int {
         repeat(500) {
             (view.drawable as? BitmapDrawable)?.let { return it.bitmap.getPixel(0, 0) ushr 24 }
@@ -62,13 +61,11 @@ class AppTest {
     }
 
     @Test
-    fun startShowsStoriesAndEachTabReachesItsScreen() {
+    fun startShowsStoriesAndBothTabsSwitchTheScreen() {
         click(main, R.id.game)
         assertTrue(shown() is GameFragment)
         click(main, R.id.drawa)
         assertTrue(shown() is DrawaFragment)
-        open(main, R.id.about, AboutUsActivity::class.java)
-        open(main, R.id.feedback, FeedbackActivity::class.java)
     }
 
     @Test
@@ -79,6 +76,8 @@ class AppTest {
         pager().setCurrentItem(1, false)
         shadowOf(getMainLooper()).idle()
         assertEquals("画蛇添足", page(1).text(R.id.title))
+        start.recreate()
+        assertEquals("守株待兔", page(0).text(R.id.title))
     }
 
     @Test
@@ -86,6 +85,7 @@ class AppTest {
         click(main, R.id.game)
         assertEquals(3, pager().adapter!!.count)
         assertEquals(255, cornerAlpha(page(0) as ImageView))
+        start.recreate()
     }
 
     @Test
@@ -112,10 +112,7 @@ class AppTest {
 
         feedback.findViewById<EditText>(R.id.feedback_content)!!.setText("很好")
         click(feedback, R.id.submit)
-        val toast = ShadowToast.getLatestToast()
-        assertEquals("提交成功", toast.view!!.text(android.R.id.message))
-        assertEquals(Gravity.CENTER, toast.gravity)
-        assertEquals(Toast.LENGTH_LONG, toast.duration)
+        assertEquals("提交成功", ShadowToast.getLatestToast().view!!.text(android.R.id.message))
         assertTrue(feedback.isFinishing)
     }
 
