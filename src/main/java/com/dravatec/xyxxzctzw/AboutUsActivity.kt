@@ -11,29 +11,29 @@ import com.dravatec.xyxxzctzw.databinding.ActivityAboutUsBinding
  */
 class AboutUsActivity : FragmentActivity() {
 
-    private lateinit var bindding: ActivityAboutUsBinding
+    private lateinit var binding: ActivityAboutUsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindding = ActivityAboutUsBinding.inflate(layoutInflater)
+        binding = ActivityAboutUsBinding.inflate(layoutInflater)
         // The binding must be inflated and set before initTool and initView use its views.
-        setContentView(bindding.root)
+        setContentView(binding.root)
         initTool()
         initView()
     }
 
 
     private fun initTool() {
-        bindding.barll.title.text = "关于我们"
-        bindding.barll.back.setOnClickListener {
+        binding.barll.title.text = "关于我们"
+        binding.barll.back.setOnClickListener {
             finish()
         }
     }
 
     private fun initView() {
         // The version name is read at runtime from the installed package.
-        bindding.version.text = "版本号:${AppUtils.getAppVersionName()}"
-        bindding.yszc.setOnClickListener {
+        binding.version.text = "版本号:${AppUtils.getAppVersionName()}"
+        binding.yszc.setOnClickListener {
             // Index 0 goes with the privacy policy title here, and index 1 goes with the user
             // agreement below.
             val intent = Intent(this, WebActivity::class.java)
@@ -41,7 +41,7 @@ class AboutUsActivity : FragmentActivity() {
             intent.putExtra("index", 0);
             startActivity(intent)
         }
-        bindding.yhxy.setOnClickListener {
+        binding.yhxy.setOnClickListener {
             val intent = Intent(this, WebActivity::class.java)
             intent.putExtra("title","用户协议");
             intent.putExtra("index", 1);
