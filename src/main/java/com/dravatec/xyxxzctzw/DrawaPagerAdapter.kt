@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentPagerAdapter
 /**
  * Only the list size is used. Each page fragment loads its own story by position.
  */
-class DrawaPagerAdapter(private  val drawaStorys: MutableList<DrawaStory>, fm: FragmentManager):
+class DrawaPagerAdapter(private  val drawaStories: MutableList<DrawaStory>, fm: FragmentManager):
     FragmentPagerAdapter(fm) {
 
     override fun getCount(): Int {
-        return  drawaStorys.size
+        return  drawaStories.size
     }
     override fun getItem(position: Int): Fragment {
         return DrawaInfoFragment.newInstance(position)

@@ -10,8 +10,8 @@ class GameFragment : BaseFragment<FragmentGameBinding>() {
     override fun initView() {
         // game.json is reread on each view creation. A null context makes the parser receive the
         // text "null".
-        val storys  = JsonReader.parseGameStories(context?.let { JsonReader.readJsonFromAssets(it,"game.json") }.toString())
-        viewBinding.vp.adapter = GamePagerAdapter(storys.toMutableList(),childFragmentManager)
+        val stories  = JsonReader.parseGameStories(context?.let { JsonReader.readJsonFromAssets(it,"game.json") }.toString())
+        viewBinding.vp.adapter = GamePagerAdapter(stories.toMutableList(),childFragmentManager)
     }
 
     override fun initData() {

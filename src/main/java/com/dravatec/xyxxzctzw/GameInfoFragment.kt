@@ -12,10 +12,10 @@ class GameInfoFragment  :BaseFragment<FragmentGameInfoBinding>(){
     }
 
     override fun initView() {
-        val storys  = JsonReader.parseGameStories(context?.let { JsonReader.readJsonFromAssets(it,"game.json") }.toString())
+        val stories  = JsonReader.parseGameStories(context?.let { JsonReader.readJsonFromAssets(it,"game.json") }.toString())
         // position indexes the list reparsed from game.json. img names a mipmap resource, and
         // radius 0 dp converts to 0 px.
-        GlideUtils().roundImagesFromDrawa(context,storys[position].img,viewBinding.fragmentGameInfo,0)
+        GlideUtils().roundImagesFromDrawa(context,stories[position].img,viewBinding.fragmentGameInfo,0)
     }
 
     override fun initData() {

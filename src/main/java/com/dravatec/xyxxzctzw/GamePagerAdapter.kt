@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentPagerAdapter
  * Only the list size is read. Each GameInfoFragment reloads game.json and picks its entry by
  * position.
  */
-class GamePagerAdapter(private val drawaStorys: MutableList<GameStory>, fm: FragmentManager):
+class GamePagerAdapter(private val gameStories: MutableList<GameStory>, fm: FragmentManager):
     FragmentPagerAdapter(fm) {
 
     override fun getCount(): Int {
-        return  drawaStorys.size
+        return  gameStories.size
     }
     override fun getItem(position: Int): Fragment {
         return GameInfoFragment.newInstance(position)
