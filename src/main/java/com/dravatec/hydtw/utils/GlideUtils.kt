@@ -15,10 +15,10 @@ class GlideUtils {
      * Converts radius from dp to whole pixels for this screen. At density 2.0, radius 20 becomes
      * 40 px, and any fraction is truncated.
      */
-    fun roundImages(mContext: Context?, resInt: String, view: ImageView, radius: Int) {
+    fun roundImages(mContext: Context?, image: String, view: ImageView, radius: Int) {
         GlideRoundedCorners.loadRoundedImage(
             mContext,
-            resInt,
+            image,
             view,
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, radius.toFloat(),
@@ -28,13 +28,13 @@ class GlideUtils {
     }
 
     /**
-     * Same as roundImages, except resInt is a mipmap resource name that is first resolved to an
+     * Same as roundImages, except name is a mipmap resource name that is first resolved to an
      * id.
      */
-    fun roundImagesFromDrawa(mContext: Context?, resInt: String, view: ImageView, radius: Int) {
+    fun roundImagesFromDrawa(mContext: Context?, name: String, view: ImageView, radius: Int) {
         GlideRoundedCorners.loadRoundedImageFromDrawa(
             mContext,
-            getMipmapId(mContext,resInt),
+            getMipmapId(mContext,name),
             view,
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, radius.toFloat(),
@@ -43,10 +43,10 @@ class GlideUtils {
         )
     }
 
-    fun circelImages(mContext: Context, resInt: String, view: ImageView) {
+    fun circelImages(mContext: Context, image: String, view: ImageView) {
         GlideRoundedCorners.loadCircleImage(
             mContext,
-            resInt,
+            image,
             view,
         )
     }
