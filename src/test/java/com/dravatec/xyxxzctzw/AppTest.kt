@@ -121,7 +121,7 @@ class AppTest {
         val path = "src/main/res/mipmap/icon_success.png"
         val views = List(2) { ImageView(main).apply { layoutParams = ViewGroup.LayoutParams(64, 64) } }
         GlideUtils().roundImages(main, path, views[0], 10)
-        GlideUtils().circelImages(main, path, views[1])
+        GlideUtils().circleImages(main, path, views[1])
         views.forEach { assertEquals(0, cornerAlpha(it)) }
     }
 }

@@ -43,7 +43,7 @@ class GlideUtils {
         )
     }
 
-    fun circelImages(mContext: Context, image: String, view: ImageView) {
+    fun circleImages(mContext: Context, image: String, view: ImageView) {
         GlideRoundedCorners.loadCircleImage(
             mContext,
             image,
